@@ -1,0 +1,11 @@
+package de.daldenia.mpserverplugin.commands;
+
+import org.bukkit.command.*;
+
+public class KitCommand implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        return false;
+    }
+}

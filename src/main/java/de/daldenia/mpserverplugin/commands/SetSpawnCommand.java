@@ -1,0 +1,19 @@
+package de.daldenia.mpserverplugin.commands;
+
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+
+public class SetSpawnCommand implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+
+        if(sender instanceof Player){
+            Player player = (Player) sender;
+            player.getWorld().setSpawnLocation(player.getLocation());
+            player.sendMessage("§6Der Spawn wurde gesetzt");
+        }
+
+        return true;
+    }
+}
