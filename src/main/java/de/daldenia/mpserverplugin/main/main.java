@@ -10,7 +10,6 @@ import de.daldenia.mpserverplugin.commands.SetSpawnCommand;
 import de.daldenia.mpserverplugin.commands.SpawnCommand;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
@@ -30,8 +29,7 @@ public class main extends JavaPlugin {
         getCommand("MPMute").setExecutor(muteCommand);
         getCommand("Inv").setExecutor(new InvCommand());
 
-        PluginManager pluginManager = Bukkit.getPluginManager();
-        pluginManager.registerEvents(muteCommand, this);
+        Bukkit.getPluginManager().registerEvents(muteCommand, this);
     }
 
     public static main getPlugin() {
